@@ -1,0 +1,5 @@
+package co.ralnoza.model;
+
+public class CrashData {
+    public String id;
+}

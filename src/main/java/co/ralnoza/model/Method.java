@@ -1,0 +1,6 @@
+package co.ralnoza.model;
+
+public class Method {
+    public String className;
+    public String methodName;
+}
